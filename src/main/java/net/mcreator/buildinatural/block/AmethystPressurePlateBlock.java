@@ -1,0 +1,29 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AmethystPressurePlateBlock extends PressurePlateBlock {
+	public AmethystPressurePlateBlock() {
+		// The property chain matches the amethyst button's except for the trailing m_280606_, and
+		// the BlockSetType differs.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_)
+						.m_60978_(0.5f).m_278166_(PushReaction.DESTROY).m_280606_(),
+				BlockSetType.f_271132_);
+	}
+
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+		// Accepts a redstone connection from any side, like the button.
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BonestoneTileSlabBlock extends SlabBlock {
+	public BonestoneTileSlabBlock() {
+		// Tile slab; its chain is identical to BonestoneTilesBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1.6f, 6f).m_60999_());
+	}
+}

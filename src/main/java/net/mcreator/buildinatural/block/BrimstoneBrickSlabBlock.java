@@ -1,0 +1,13 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrimstoneBrickSlabBlock extends SlabBlock {
+	public BrimstoneBrickSlabBlock() {
+		// Slab form of the brimstone bricks; it leaves out m_280606_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6.4f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledCutAmberBricksBlock extends Block {
+
+	public ChiseledCutAmberBricksBlock() {
+		// m_60978_ with one value sets hardness and blast resistance both to 3.0; m_60999_ makes
+		// drops need the right tool.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+
+				.m_60978_(3.0F).m_60999_());
+	}
+
+	/**
+	 * Returns 15 whatever the state, so no light passes through.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same property chain as DeepslatePlanksBlock, without its m_7753_ override, so SlabBlock's
+ * version applies.
+ */
+public class DeepslatePlankSlabBlock extends SlabBlock {
+
+	public DeepslatePlankSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60913_(3f, 6f).m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DiamondTileWallBlock extends WallBlock {
+	public DiamondTileWallBlock() {
+		// Same chain as DiamondTileSlabBlock with m_280606_ appended.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_280606_());
+	}
+}

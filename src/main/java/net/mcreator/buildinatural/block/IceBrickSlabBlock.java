@@ -1,0 +1,15 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceBrickSlabBlock extends SlabBlock {
+
+	/**
+	 * The 0.89 m_60911_ value is repeated across every ice brick and ice tile block.
+	 */
+	public IceBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60911_(0.89f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class KaolinBrickSlabBlock extends SlabBlock {
+   public KaolinBrickSlabBlock() {
+      // The per-state lambda returns 2 for every state.
+      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222470_).m_60978_(2.5F).m_60953_((state) -> {
+         return 2;
+      }));
+   }
+
+   /**
+    * Also 2, matching the constructor lambda and the other kaolin brick blocks.
+    */
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 2;
+   }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LimeBrickWallBlock extends WallBlock {
+	public LimeBrickWallBlock() {
+		// The lime slab's chain plus m_280606_(); both pass 2f and 6.5f to m_60913_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6.5f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.buildinatural.block;
+
+import net.mcreator.buildinatural.procedures.InfernalNetherBricksEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagmaBrickStairsBlock extends StairBlock {
+	public MagmaBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.6f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// Kept equal to the 0.6f passed to m_60978_ in the constructor.
+		return 0.6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		// The parent's handling runs before the shared procedure, which receives only world and
+		// entity, not position or state.
+		super.m_141947_(world, pos, blockstate, entity);
+		InfernalNetherBricksEntityWalksOnTheBlockProcedure.execute(world, entity);
+	}
+}

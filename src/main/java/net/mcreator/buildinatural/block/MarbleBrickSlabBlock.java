@@ -1,0 +1,14 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MarbleBrickSlabBlock extends SlabBlock {
+	public MarbleBrickSlabBlock() {
+		// Same properties as MarbleBricksBlock. This slab keeps the parent m_7753_ instead of
+		// returning 15.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6.5f).m_60999_());
+	}
+}

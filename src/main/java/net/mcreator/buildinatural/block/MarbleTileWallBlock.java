@@ -1,0 +1,16 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MarbleTileWallBlock extends WallBlock {
+	public MarbleTileWallBlock() {
+		// Same properties as MarbleTilesBlock, plus the trailing m_280606_ call shared by every
+		// wall here.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6.5f).m_60999_()
+
+				.m_280606_());
+	}
+}

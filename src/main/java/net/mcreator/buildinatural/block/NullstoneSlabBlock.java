@@ -1,0 +1,14 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class NullstoneSlabBlock extends SlabBlock {
+
+	public NullstoneSlabBlock() {
+		// Same chain as NullstoneBlock, with no separate slab value for 9.05f or 10f.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(9.05f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class NullstoneTileWallBlock extends WallBlock {
+
+	public NullstoneTileWallBlock() {
+		// NullstoneTilesBlock's chain with m_280606_ appended, as in the other wall classes.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(9.05f, 10f).m_60999_().m_280606_());
+	}
+}

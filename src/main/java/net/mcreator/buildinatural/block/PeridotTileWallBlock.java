@@ -1,0 +1,15 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PeridotTileWallBlock extends WallBlock {
+
+	public PeridotTileWallBlock() {
+		// Uses the tile properties with m_280606_() appended, matching PeridotWallBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
+				.m_60913_(3f, 7f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PetrifiedPlankStairsBlock extends StairBlock {
+	public PetrifiedPlankStairsBlock() {
+		// The base state is given as a supplier, so Blocks.f_50016_ is read when the stair first
+		// asks for it, not during this constructor.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+						.m_60918_(new ForgeSoundType(1, 1,
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buildinatural:petrified.wood")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buildinatural:petrified.wood")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buildinatural:petrified.wood")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buildinatural:petrified.wood")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buildinatural:petrified.wood"))))
+						.m_60913_(2.5f, 5f).m_60999_());
+	}
+
+	/**
+	 * Returns a fixed 5, the same number as the second float given to m_60913_ above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 5f;
+	}
+
+	/**
+	 * Returns false for every state; the argument is never read.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Chalk values plus m_280606_(), which only the wall variant calls.
+ */
+public class PolishedChalkWallBlock extends WallBlock {
+	public PolishedChalkWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_)
+
+				.m_60913_(0.8f, 3f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This is the only family here using SoundType.f_56743_. The slab and wall copy 3f and 7f and must
+ * follow any change.
+ */
+public class PolishedPeridotBlock extends Block {
+	public PolishedPeridotBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(3f, 7f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state. The peridot slab and wall inherit their value instead.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * SoundType.f_56718_ and m_60913_(1.4f, 6f) are both repeated in the scoria slab and wall.
+ */
+public class PolishedScoriaBlock extends Block {
+	public PolishedScoriaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.4f, 6f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

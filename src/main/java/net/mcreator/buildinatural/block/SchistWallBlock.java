@@ -1,0 +1,18 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SchistWallBlock extends WallBlock {
+
+    /**
+     * Uses the plain schist sound, not the brick or tile sound, although it sits beside
+     * SchistBrickWallBlock.
+     */
+    public SchistWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154677_).m_60913_(2.5f, 6.5f).m_60999_().m_280606_());
+    }
+}

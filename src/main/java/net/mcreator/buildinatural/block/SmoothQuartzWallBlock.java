@@ -1,0 +1,18 @@
+package net.mcreator.buildinatural.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same sound, note instrument and 2 and 6 values as the other stone blocks; m_280606_ appears only
+ * on wall classes.
+ */
+public class SmoothQuartzWallBlock extends WallBlock {
+
+	public SmoothQuartzWallBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_().m_280606_());
+	}
+}

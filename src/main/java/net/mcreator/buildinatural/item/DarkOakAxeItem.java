@@ -1,0 +1,38 @@
+package net.mcreator.buildinatural.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DarkOakAxeItem extends AxeItem {
+	public DarkOakAxeItem() {
+		// The 1 and -3.2f after the Tier are AxeItem's damage and speed modifiers; speed is 4.0 -
+		// 3.2 = 0.8 hits per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3.2f, new Item.Properties());
+	}
+}

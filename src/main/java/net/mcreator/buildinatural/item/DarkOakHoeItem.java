@@ -1,0 +1,38 @@
+package net.mcreator.buildinatural.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DarkOakHoeItem extends HoeItem {
+	public DarkOakHoeItem() {
+		// The 0 and -3f after the Tier are HoeItem's damage and speed modifiers; speed is 4.0 - 3
+		// = 1.0 per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
