@@ -1,5 +1,6 @@
 package net.mcreator.buildinatural;
 
+import net.mcreator.buildinatural.init.BuildinaturalModBlocks;
 import net.mcreator.buildinatural.init.BuildinaturalModPaintings;
 import net.mcreator.buildinatural.init.BuildinaturalModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,6 +18,7 @@ public class BuildinaturalMod {
 	public BuildinaturalMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BuildinaturalModSounds.REGISTRY.register(bus);
+		BuildinaturalModBlocks.REGISTRY.register(bus);
 		BuildinaturalModPaintings.REGISTRY.register(bus);
 	}
 }

@@ -19,6 +19,6 @@ class LoadTest {
 		assertEquals(96, box.getHeight());
 		assertEquals(15, ForgeRegistries.PAINTING_VARIANTS.getKeys().size());
 		assertEquals(new ResourceLocation("buildinatural", "record_dog"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buildinatural", "record_dog")).getLocation());
-		assertEquals(18, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(18, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(key -> key.getNamespace().equals("buildinatural")).count());
 	}
 }

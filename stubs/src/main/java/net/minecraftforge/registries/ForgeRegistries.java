@@ -2,12 +2,22 @@
 // registration order.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", (name, value) -> {
 	});
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", (name, value) -> {
+	});
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant", (name, value) -> {
 	});
+
+	static {
+		// The game's own sound events that the mod's blocks look up by name.
+		for (String name : new String[] { "block.deepslate.break", "block.deepslate.step", "block.deepslate.hit", "block.deepslate.fall", "block.amethyst_block.place" })
+			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
 }
