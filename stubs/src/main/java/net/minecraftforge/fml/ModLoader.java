@@ -1,7 +1,8 @@
 // Stand-in for Forge 47's part in starting the game: loads the one mod on the class path as Forge does and
 // no more. It reads the mod id from META-INF/mods.toml, constructs the @Mod class with that id, registers the
 // @Mod.EventBusSubscriber(bus = MOD) classes (client ones too, as it plays the client), fires registration for
-// each registry in the game's order, then common setup. main prints what got registered.
+// each registry in the game's order, then entity attribute creation and common setup, and then, as the client,
+// the model layer and entity renderer registration. main prints what got registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -15,10 +16,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,11 +41,18 @@ public class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modEventBus;
+	public final Map<EntityType<?>, AttributeSupplier> entityAttributes;
+	/** The client's model layers, with which a test can make an EntityRendererProvider.Context. */
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
 
-	private ModLoader(String modId, Object mod, IEventBus modEventBus) {
+	private ModLoader(String modId, Object mod, IEventBus modEventBus, EntityAttributeCreationEvent attributes, EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers) {
 		this.modId = modId;
 		this.mod = mod;
 		this.modEventBus = modEventBus;
+		this.entityAttributes = attributes.getAttributes();
+		this.layerDefinitions = layers.createLayerDefinitions();
+		this.entityRenderers = renderers.getRenderers();
 	}
 
 	/** Loads the mod once; later calls return the same load, as the game loads its mods once. */
@@ -78,8 +94,14 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			bus.post(new RegisterEvent(registry));
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		bus.post(attributes);
 		bus.post(new FMLCommonSetupEvent());
-		return new ModLoader(modId, mod, bus);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		bus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(renderers);
+		return new ModLoader(modId, mod, bus, attributes, layers, renderers);
 	}
 
 	private static Object construct(Class<?> type) {
