@@ -1,5 +1,6 @@
 package net.mcreator.buildinatural;
 
+import net.mcreator.buildinatural.init.BuildinaturalModEntities;
 import net.mcreator.buildinatural.init.BuildinaturalModPaintings;
 import net.mcreator.buildinatural.init.BuildinaturalModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +19,6 @@ public class BuildinaturalMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BuildinaturalModSounds.REGISTRY.register(bus);
 		BuildinaturalModPaintings.REGISTRY.register(bus);
+		BuildinaturalModEntities.REGISTRY.register(bus);
 	}
 }
