@@ -1,6 +1,7 @@
 package net.mcreator.buildinatural;
 
 import net.mcreator.buildinatural.init.BuildinaturalModBlocks;
+import net.mcreator.buildinatural.init.BuildinaturalModEntities;
 import net.mcreator.buildinatural.init.BuildinaturalModPaintings;
 import net.mcreator.buildinatural.init.BuildinaturalModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,5 +21,6 @@ public class BuildinaturalMod {
 		BuildinaturalModSounds.REGISTRY.register(bus);
 		BuildinaturalModBlocks.REGISTRY.register(bus);
 		BuildinaturalModPaintings.REGISTRY.register(bus);
+		BuildinaturalModEntities.REGISTRY.register(bus);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.block.Block;
 
@@ -11,6 +12,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", (name, value) -> {
 	});
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", (name, value) -> {
+	});
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", (name, value) -> {
 	});
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant", (name, value) -> {
 	});
