@@ -2,6 +2,7 @@ package net.mcreator.buildinatural;
 
 import net.mcreator.buildinatural.init.BuildinaturalModBlocks;
 import net.mcreator.buildinatural.init.BuildinaturalModEntities;
+import net.mcreator.buildinatural.init.BuildinaturalModItems;
 import net.mcreator.buildinatural.init.BuildinaturalModPaintings;
 import net.mcreator.buildinatural.init.BuildinaturalModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,6 +21,7 @@ public class BuildinaturalMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BuildinaturalModSounds.REGISTRY.register(bus);
 		BuildinaturalModBlocks.REGISTRY.register(bus);
+		BuildinaturalModItems.REGISTRY.register(bus);
 		BuildinaturalModPaintings.REGISTRY.register(bus);
 		BuildinaturalModEntities.REGISTRY.register(bus);
 	}

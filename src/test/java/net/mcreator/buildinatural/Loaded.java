@@ -1,6 +1,7 @@
 package net.mcreator.buildinatural;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,5 +15,9 @@ final class Loaded {
 
 	static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(id(name));
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(id(name));
 	}
 }

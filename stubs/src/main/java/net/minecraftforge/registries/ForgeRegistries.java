@@ -6,12 +6,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", (name, value) -> {
 	});
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", (name, value) -> {
+	});
+	/** Registering a block item makes it its block's item, as the game does. */
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", (name, value) -> {
+		if (value instanceof BlockItem blockItem)
+			Item.BY_BLOCK.put(blockItem.getBlock(), blockItem);
 	});
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", (name, value) -> {
 	});

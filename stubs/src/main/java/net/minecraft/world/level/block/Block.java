@@ -1,13 +1,16 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Block: builds its states from the
-// properties that m_7926_ adds, keeps a default state, and answers placement with it. Forge's getFlammability
+// properties that m_7926_ adds, keeps a default state, and answers placement with it and m_5456_ with its item. Forge's getFlammability
 // and canConnectRedstone answer as for a block that the game lists nowhere.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +18,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.world.phys.shapes.Shapes;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -41,6 +44,12 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** asItem: the item registered for this block, else the air item. */
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

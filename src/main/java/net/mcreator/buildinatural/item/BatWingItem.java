@@ -1,0 +1,13 @@
+package net.mcreator.buildinatural.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Holds no logic; only the builder chain, with Rarity.COMMON, sets its properties.
+ */
+public class BatWingItem extends Item {
+	public BatWingItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

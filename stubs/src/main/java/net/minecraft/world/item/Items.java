@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: the air item, which a block without an item
+// gives, and the game's items that the mod names, as plain items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item f_42583_ = new Item(new Item.Properties());
+}
