@@ -5,6 +5,7 @@ import net.mcreator.buildinatural.init.BuildinaturalModEntities;
 import net.mcreator.buildinatural.init.BuildinaturalModItems;
 import net.mcreator.buildinatural.init.BuildinaturalModPaintings;
 import net.mcreator.buildinatural.init.BuildinaturalModSounds;
+import net.mcreator.buildinatural.init.BuildinaturalModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,5 +25,6 @@ public class BuildinaturalMod {
 		BuildinaturalModItems.REGISTRY.register(bus);
 		BuildinaturalModPaintings.REGISTRY.register(bus);
 		BuildinaturalModEntities.REGISTRY.register(bus);
+		BuildinaturalModTabs.REGISTRY.register(bus);
 	}
 }

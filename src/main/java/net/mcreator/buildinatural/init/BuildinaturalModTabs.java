@@ -6,10 +6,15 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 // Registers the nether creative mode tab and fills it with the mod's blocks and items.
+/**
+ * Holds the mod's creative tab register. Its tab END_BUILDINATURAL lists the mod's End building
+ * blocks, one crafting item and two music discs.
+ */
 public class BuildinaturalModTabs {
 	/**
 	 * Static fields are set up from top to bottom, so REGISTRY has to stay above
@@ -18,6 +23,17 @@ public class BuildinaturalModTabs {
 	 * through REGISTRY takes the "buildinatural" namespace, so the tab below gets the id
 	 * buildinatural:nether_buildinatural. Nothing registered here reaches the game until REGISTRY
 	 * itself is registered with the mod event bus.
+	 *
+	 * Everything registered here gets the "buildinatural" namespace, so this tab's id is
+	 * buildinatural:sneak_peek. REGISTRY does nothing until it is attached to an event bus.
+	 *
+	 * Every entry in this register gets the namespace "buildinatural", which makes the tab id
+	 * buildinatural:end_buildinatural. This string must match the mod id. Nothing registered here
+	 * exists until REGISTRY is registered on the mod event bus during mod construction.
+	 *
+	 * Tab holder for the mod. Nothing declared here exists in game until REGISTRY is attached to
+	 * the mod event bus. The namespace must match the mod id, so this tab's id becomes
+	 * buildinatural:experimental_update.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "buildinatural");
 	/**
@@ -819,5 +835,302 @@ public class BuildinaturalModTabs {
 				tabData.m_246326_(BuildinaturalModItems.CHARRED_SHOVEL.get());
 				tabData.m_246326_(BuildinaturalModItems.CHARRED_HOE.get());
 				tabData.m_246326_(BuildinaturalModItems.CHARRED_SWORD.get());
+			}).withSearchBar().m_257652_());
+	/**
+	 * The builder sits inside a supplier, so it runs when Forge fires registration, not when this
+	 * class loads.
+	 */
+	public static final RegistryObject<CreativeModeTab> SNEAK_PEEK = REGISTRY.register("sneak_peek",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buildinatural.sneak_peek")).m_257737_(() -> new ItemStack(BuildinaturalModBlocks.STONE_DIAMOND.get())).m_257501_((parameters, tabData) -> {
+				// These calls run top to bottom each time the lambda is invoked. Every block named
+				// here must exist in BuildinaturalModBlocks, or this class will not compile.
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLESTONE_PATH.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_DEEPSLATE_PATH.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_PAVEMENT_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_DIAMOND.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_SPIRAL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_PRISM.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMALL_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TWISTED_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_SCUTE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_CIRCULAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_BEE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_TRIPLE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_CHESS_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_ALGAE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CLEANED_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.IRON_INGOT_BLOCK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_RHOMBUS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.WEEPED_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_POLISHED_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_STONE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STRONE_COLUMN.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_OAK_BOARDS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.THICK_OAK_BOARD.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_THICK_OAK_BOARD.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COLD_BASALT.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_COLD_BASALT.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_COLD_BASALT.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_STACK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.VERTICAL_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.VERTICAL_STONE_STACK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CRYSTAL_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SOIL_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.UPSIDE_DOWN_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PLASTER.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CREEPY_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STRINGLESS_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.STONE_GRAVE.get().m_5456_());
+			}).m_257652_());
+	/**
+	 * The builder sits inside a supplier, so it runs only when the register fires, not when this
+	 * class loads. The icon is a second supplier because calling get() on a RegistryObject that is
+	 * not yet filled throws. Wrapped this way, END_LOGO is read only when the icon is first
+	 * needed. The tab title comes from the translation key given here, so the lang file needs an
+	 * entry for it or players see the raw key. withSearchBar gives this tab its own search field.
+	 * The id "end_buildinatural" must stay a valid resource path: lowercase letters, digits,
+	 * underscores, dots, dashes and slashes only.
+	 */
+	public static final RegistryObject<CreativeModeTab> END_BUILDINATURAL = REGISTRY.register("end_buildinatural",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buildinatural.end_buildinatural")).m_257737_(() -> new ItemStack(BuildinaturalModBlocks.END_LOGO.get())).m_257501_((parameters, tabData) -> {
+				// This lambda runs whenever the tab contents are built, not at class load. That is
+				// why every get() call here finds filled registries. Each call appends one entry,
+				// and the order of the calls is the order players see in the tab. Entries are
+				// grouped by material family: purpur, ender bricks, end stone, nullstone, typhon,
+				// then purpulite. A new variant belongs next to its family rather than at the end.
+				// Each item may be added only once per tab, because adding the same item twice
+				// makes the game throw while it builds the tab contents. Blocks go in as the item
+				// returned by m_5456_ on the block.
+				tabData.m_246326_(BuildinaturalModBlocks.CHORUS_WOOD.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_PURPUR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPUR_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPUR_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPUR_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPUR_DOOR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPUR_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.ENDER_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.ENDER_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.ENDER_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.ENDER_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_ENDER_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_END_STONE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_END_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_END_STONE_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_END_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_END_STONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_END_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_END_STONE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CRACKED_END_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.MOSSY_END_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PHANTOM_END_STONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PHANTOM_END_STONE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PHANTOM_END_STONE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PHANTOM_END_STONE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_TILE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CRACKED_END_STONE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_END_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_END_STONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_END_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHAOTIC_END_STONE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHAOTIC_END_STONE_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHAOTIC_END_STONE_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_CHESS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PLANKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PLANK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PLANK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PLANK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_BAMBOO.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_BAMBOO_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_BAMBOO_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_HERRINGBONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_HERRINGBONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_HERRINGBONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PURPUR_BLOCK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PURPUR_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PURPUR_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_END_STONE_PURPUR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.END_STONE_PURPUR_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_NULLSTONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_NULLSTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_NULLSTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_NULLSTONE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.NULLSTONE_TILE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.DUSKY_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_HERRINGBONE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_HERRINGBONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_HERRINGBONE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_TYPHON_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_TYPHON_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_TYPHON_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_POLISHED_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_TYPHON_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_ROAD.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_ROAD_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_ROAD_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_POLISHED_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_POLISHED_TYPHON_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_POLISHED_TYPHON_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_TYPHON_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BRICK_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TRIPLE_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TRIPLE_TYPHON_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TRIPLE_TYPHON_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TRIPLE_TYPHON_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_CUT_TYPHON_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_TILE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_TYPHON_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_TILE_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_PAVEMENT.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_PAVEMENT_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_PAVEMENT_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_PAVEMENT_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TYPHON_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BAMBOO.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BAMBOO_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TYPHON_BAMBOO_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TYPHON_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TYPHON_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_PURPULITE.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_PURPULITE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_PURPULITE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.POLISHED_PURPULITE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.PURPULITE_TILE_WALL.get().m_5456_());
+				// The entries from here on come from BuildinaturalModItems. They are items
+				// already, so they skip the m_5456_ step that the blocks above need. They come
+				// after every block, so they show at the end of the tab.
+				tabData.m_246326_(BuildinaturalModItems.ENDER_BRICK.get());
+				tabData.m_246326_(BuildinaturalModItems.MUSIC_DISC_EVERYTHING_IS_GOING_TO_BE_OKAY.get());
+				tabData.m_246326_(BuildinaturalModItems.MUSIC_DISC_MIND_GAME.get());
+			}).withSearchBar().m_257652_());
+	/**
+	 * The builder supplier runs only when the registry fires, not at class load. That deferral
+	 * lets it refer to blocks from BuildinaturalModBlocks that are not yet created when this field
+	 * is initialised.
+	 */
+	public static final RegistryObject<CreativeModeTab> EXPERIMENTAL_UPDATE = REGISTRY.register("experimental_update",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buildinatural.experimental_update")).m_257737_(() -> new ItemStack(Blocks.f_152496_)).m_257501_((parameters, tabData) -> {
+				// Every .get() below resolves a RegistryObject, so each listed block must be
+				// registered under BuildinaturalModBlocks before the tab contents are built, or
+				// the lambda fails. Entries are added in the order written here, with each base
+				// block followed by its stairs, slab and wall variants. New variants belong next
+				// to their base.
+				tabData.m_246326_(BuildinaturalModBlocks.CRACKED_TUFF_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_TILE_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CRACKED_TUFF_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.SMOOTH_TUFF.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TUFF.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_SMOOTH_TUFF_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.COBBLED_TUFF_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_PLANKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_PLANK_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_PLANK_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_PLANK_WALL.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TUFF_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TUFF_TILE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CUT_TUFF_TILE_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_BAMBOO.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_BAMBOO_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_BAMBOO_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_COPPER_BLOCK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_COPPER_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_COPPER_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.CHISELED_TUFF_COPPER.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.TUFF_COPPER_PILLAR.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.ARMADILLO_SCUTE_BLOCK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.ARMADILLO_SCUTE_BRICKS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.ARMADILLO_SCUTE_TILES.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.BREEZE_ROD_BLOCK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.BREEZE_ROD_MOSAIC.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.BREEZE_ROD_MOSAIC_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.BREEZE_ROD_MOSAIC_SLAB.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.HEAVY_CORE_BLOCK.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.HEAVY_CORE_STAIRS.get().m_5456_());
+				tabData.m_246326_(BuildinaturalModBlocks.HEAVY_CORE_SLAB.get().m_5456_());
 			}).withSearchBar().m_257652_());
 }

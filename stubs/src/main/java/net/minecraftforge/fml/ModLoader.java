@@ -2,7 +2,8 @@
 // no more. It reads the mod id from META-INF/mods.toml, constructs the @Mod class with that id, registers the
 // @Mod.EventBusSubscriber(bus = MOD) classes (client ones too, as it plays the client), fires registration for
 // each registry in the game's order, then entity attribute creation and common setup, and then, as the client,
-// the model layer and entity renderer registration. main prints what got registered.
+// the model layer and entity renderer registration, and builds each creative tab's contents. main prints what
+// got registered and each tab's size.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -24,8 +25,10 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -33,6 +36,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -101,6 +105,8 @@ public class ModLoader {
 		bus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return new ModLoader(modId, mod, bus, attributes, layers, renderers);
 	}
 
@@ -138,5 +144,7 @@ public class ModLoader {
 		ModLoader loader = load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().stream().filter(key -> key.getNamespace().equals(loader.modId)).count() + " " + loader.modId + " entries");
+		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			System.out.println("tab " + tab + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).getDisplayItems().size() + " entries");
 	}
 }

@@ -2,15 +2,21 @@
 // registration order.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
+	/** Every registry, in the order the game fires their registration. */
+	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", (name, value) -> {
 	});
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", (name, value) -> {
@@ -23,6 +29,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", (name, value) -> {
 	});
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant", (name, value) -> {
+	});
+	/** The game's creative tab registry, Registries.f_279569_. */
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab", (name, value) -> {
 	});
 
 	static {

@@ -2,7 +2,6 @@
 // in registration order, each name once.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -16,8 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	/** Every registry, in the order the game fires their registration. */
-	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> names = new IdentityHashMap<>();
@@ -26,15 +23,15 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	ForgeRegistry(String name, BiConsumer<ResourceLocation, V> onAdd) {
 		this.key = ResourceKey.createRegistryKey(new ResourceLocation(name));
 		this.onAdd = onAdd;
-		ALL.add(this);
+		ForgeRegistries.ALL.add(this);
 	}
 
 	public static List<ForgeRegistry<?>> all() {
-		return List.copyOf(ALL);
+		return List.copyOf(ForgeRegistries.ALL);
 	}
 
 	static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		for (ForgeRegistry<?> registry : ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			if (registry.key.equals(key))
 				return (ForgeRegistry<V>) registry;
 		throw new IllegalArgumentException("No registry " + key);
