@@ -12,19 +12,30 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,10 +54,16 @@ class BlocksTest {
 		assertEquals(3f, amber.properties.destroyTime);
 		assertEquals(3f, amber.m_7325_());
 		assertEquals(15, amber.m_7753_(amber.m_49966_(), null, POS));
+		assertEquals(NoteBlockInstrument.BASEDRUM, amber.properties.instrument);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(Loaded.id("petrified.wood")), block("petrified_planks").properties.soundType.getStepSound());
-		Block button = block("amber_button");
-		for (Direction side : Direction.values())
-			assertTrue(button.canConnectRedstone(button.m_49966_(), null, POS, side));
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break")), block("cobbled_slate_slab").properties.soundType.getBreakSound());
+		for (String name : List.of("amber_button", "amber_pressure_plate")) {
+			Block button = block(name);
+			assertEquals(PushReaction.DESTROY, button.properties.pushReaction);
+			for (Direction side : Direction.values())
+				assertTrue(button.canConnectRedstone(button.m_49966_(), null, POS, side));
+		}
+		assertEquals(5, block("oak_table").getFlammability(block("oak_table").m_49966_(), null, POS, Direction.UP));
 		Block kaolin = block("kaolin");
 		assertInstanceOf(FallingBlock.class, kaolin);
 		assertEquals(3, kaolin.m_49966_().getLightEmission());
@@ -69,6 +86,11 @@ class BlocksTest {
 		assertEquals(wall.m_61124_(BlockStateProperties.HORIZONTAL_FACING, Direction.NORTH), turned);
 		assertEquals(wall.m_61124_(BlockStateProperties.HORIZONTAL_FACING, Direction.EAST), wall.getBlock().m_6943_(wall, Mirror.FRONT_BACK));
 		assertEquals(wall, wall.getBlock().m_6943_(wall, Mirror.LEFT_RIGHT));
+
+		// The desert object keeps only a horizontal facing: NORTH when placed on a floor.
+		BlockState object = place("desert_ambient_object", level, Direction.UP, Direction.EAST);
+		assertEquals(Direction.NORTH, object.m_61143_(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.SOUTH, place("desert_ambient_object", level, Direction.SOUTH, Direction.EAST).m_61143_(BlockStateProperties.HORIZONTAL_FACING));
 	}
 
 	@Test
@@ -118,7 +140,15 @@ class BlocksTest {
 	@Test
 	void namesWithoutClassTakeTheTypeOfTheirEnding() {
 		assertInstanceOf(StairBlock.class, block("polished_stone_stairs"));
+		assertEquals(Blocks.f_50016_.m_49966_(), ((StairBlock) block("polished_stone_stairs")).getBaseState());
 		assertInstanceOf(DoorBlock.class, block("glass_door"));
+		assertEquals(SlabBlock.class, block("polished_stone_slab").getClass());
+		assertEquals(WallBlock.class, block("polished_stone_wall").getClass());
+		assertEquals(FenceBlock.class, block("red_nether_brick_fence").getClass());
+		assertEquals(FenceGateBlock.class, block("mushroom_fence_gate").getClass());
+		assertEquals(TrapDoorBlock.class, block("diamond_trapdoor").getClass());
+		assertEquals(20, ((ButtonBlock) block("redstone_button")).ticksToStayPressed);
+		assertEquals(PressurePlateBlock.Sensitivity.MOBS, ((PressurePlateBlock) block("redstone_pressure_plate")).sensitivity);
 		assertEquals(Block.class, block("basalt_tiles").getClass());
 		assertNotNull(block("marble"));
 		assertEquals(2367, ForgeRegistries.BLOCKS.getKeys().size());

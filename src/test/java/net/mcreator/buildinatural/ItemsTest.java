@@ -48,6 +48,7 @@ class ItemsTest {
 		RecordItem dog = assertInstanceOf(RecordItem.class, item("music_disc_dog"));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("record_dog")), dog.getSound());
 		assertEquals(3400, dog.getLengthInTicks());
+		assertEquals(0, dog.getAnalogOutput());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("mind_game")), ((RecordItem) item("music_disc_mind_game")).getSound());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("calm4")), ((RecordItem) item("music_disc_calm_4")).getSound());
 	}

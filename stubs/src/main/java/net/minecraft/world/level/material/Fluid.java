@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelReader;
 
 public class Fluid {
 	private final int tickDelay;
-	private final FluidState defaultState = new FluidState(this, false);
+	private final FluidState defaultState = new FluidState(this);
 
 	protected Fluid(int tickDelay) {
 		this.tickDelay = tickDelay;

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.FluidState: a fluid, falling or not.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.FluidState: a fluid's state.
 package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean falling;
 
-	FluidState(Fluid type, boolean falling) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.falling = falling;
 	}
 
 	public boolean m_76178_() {
@@ -16,9 +14,5 @@ public class FluidState {
 
 	public Fluid m_76152_() {
 		return type;
-	}
-
-	public boolean isFalling() {
-		return falling;
 	}
 }

@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.state(changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public String toString() {
 		return owner + "" + values;
