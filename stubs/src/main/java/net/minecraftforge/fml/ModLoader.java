@@ -44,16 +44,14 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modEventBus;
 	public final Map<EntityType<?>, AttributeSupplier> entityAttributes;
 	/** The client's model layers, with which a test can make an EntityRendererProvider.Context. */
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
 
-	private ModLoader(String modId, Object mod, IEventBus modEventBus, EntityAttributeCreationEvent attributes, EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers) {
+	private ModLoader(String modId, Object mod, EntityAttributeCreationEvent attributes, EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers) {
 		this.modId = modId;
 		this.mod = mod;
-		this.modEventBus = modEventBus;
 		this.entityAttributes = attributes.getAttributes();
 		this.layerDefinitions = layers.createLayerDefinitions();
 		this.entityRenderers = renderers.getRenderers();
@@ -107,7 +105,7 @@ public class ModLoader {
 		bus.post(renderers);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		return new ModLoader(modId, mod, bus, attributes, layers, renderers);
+		return new ModLoader(modId, mod, attributes, layers, renderers);
 	}
 
 	private static Object construct(Class<?> type) {
